@@ -1,6 +1,5 @@
 package com.sy599.game.qipai.wzq.command.play;
 
-import com.sy599.game.character.Player;
 import com.sy599.game.common.constant.SharedConstants;
 import com.sy599.game.gcommand.BaseCommand;
 import com.sy599.game.msg.serverPacket.PlayCardReqMsg;
@@ -14,15 +13,14 @@ import java.util.List;
 /**
  * 玩家出牌
  */
-public class WzqPlayCommand extends BaseCommand {
+public class WzqPlayCommand extends BaseCommand<WzqPlayer> {
 
 	public void setMsgTypeMap() {
 
 	}
 
 	@Override
-	public void execute(Player player0, MessageUnit message) throws Exception {
-	    WzqPlayer player = (WzqPlayer) player0;
+	public void execute(WzqPlayer player, MessageUnit message) throws Exception {
         WzqTable table = (WzqTable) player.getPlayingTable(WzqTable.class);
         if (null == table) {
             return;
